@@ -80,8 +80,7 @@ public class modItems {
      */
     public static class_1792 register(class_1792 item, String id){
         class_2960 itemID = new class_2960("pointblank_recipe", id);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     public static final class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(),
