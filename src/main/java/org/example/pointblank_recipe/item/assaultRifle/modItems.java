@@ -79,7 +79,7 @@ public class modItems {
      * must be distinct.
      */
     public static class_1792 register(class_1792 item, String id){
-        class_2960 itemID = new class_2960("pointblank_recipe", id);
+        class_2960 itemID = new class_2960(MOD_ID, id);
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
